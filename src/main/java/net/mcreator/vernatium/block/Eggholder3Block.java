@@ -1,0 +1,185 @@
+package net.mcreator.vernatium.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.vernatium.procedures.Eggholder6BlockDestroyedByPlayerProcedure;
+import net.mcreator.vernatium.procedures.EggholderOnBlockRightclickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Eggholder3Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	/**
+	 * Built during field initialization, after the Block constructor has created stateDefinition
+	 * with FACING, so every facing state gets an entry and lookups in getShape find one.
+	 */
+	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
+
+	public Eggholder3Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Box coordinates are in sixteenths of a block, so box(1, 1, 11, 15, 3, 13) spans 0.0625 to
+	 * 0.9375 in x. The whole shape stays below y = 4.5, about 0.28 of a block.
+	 */
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return this.getShapeForEachState(state -> {
+			VoxelShape shape;
+			switch (state.getValue(FACING)) {
+				case NORTH -> shape = Shapes.or(box(1, 1, 11, 15, 3, 13),
+						new VoxelShape[]{box(1, 1, 3, 15, 3, 5),
+								box(1, 1, 5, 3, 3, 11), box(13, 1, 5, 15, 3, 11), box(3, 1, 7, 13, 3, 9),
+								box(9, 1, 9, 11, 3, 11), box(5, 1, 9, 7, 3, 11), box(9, 1, 5, 11, 3, 7), box(5, 1, 5, 7, 3, 7),
+								box(2, 0, 4, 14, 1, 12), box(3, 1, 5, 5, 4, 7), box(3.5, 4, 5.5, 4.5, 4.5, 6.5), box(11.5, 4, 5.5, 12.5, 4.5, 6.5),
+								box(11, 1, 5, 13, 4, 7), box(7, 1, 5, 9, 4, 7), box(7.5, 4, 5.5, 8.5, 4.5, 6.5), box(3, 1, 9, 5, 4, 11),
+								box(3.5, 4, 9.5, 4.5, 4.5, 10.5), box(11.5, 4, 9.5, 12.5, 4.5, 10.5), box(11, 1, 9, 13, 4, 11),
+								box(7.5, 4, 9.5, 8.5, 4.5, 10.5), box(7, 1, 9, 9, 4, 11)});
+				// Each facing is the NORTH layout turned a quarter turn: NORTH x 1..15, z 11..13
+				// becomes EAST x 16-13..16-11 = 3..5, z 1..15. Edit all four cases together.
+				case EAST -> shape = Shapes.or(box(3, 1, 1, 5, 3, 15),
+						new VoxelShape[]{box(11, 1, 1, 13, 3, 15),
+								box(5, 1, 1, 11, 3, 3), box(5, 1, 13, 11, 3, 15), box(7, 1, 3, 9, 3, 13),
+								box(5, 1, 9, 7, 3, 11), box(5, 1, 5, 7, 3, 7), box(9, 1, 9, 11, 3, 11), box(9, 1, 5, 11, 3, 7),
+								box(4, 0, 2, 12, 1, 14), box(9, 1, 3, 11, 4, 5), box(9.5, 4, 3.5, 10.5, 4.5, 4.5), box(9.5, 4, 11.5, 10.5, 4.5, 12.5),
+								box(9, 1, 11, 11, 4, 13), box(9, 1, 7, 11, 4, 9), box(9.5, 4, 7.5, 10.5, 4.5, 8.5), box(5, 1, 3, 7, 4, 5),
+								box(5.5, 4, 3.5, 6.5, 4.5, 4.5), box(5.5, 4, 11.5, 6.5, 4.5, 12.5), box(5, 1, 11, 7, 4, 13),
+								box(5.5, 4, 7.5, 6.5, 4.5, 8.5), box(5, 1, 7, 7, 4, 9)});
+				case WEST -> shape = Shapes.or(box(11, 1, 1, 13, 3, 15),
+						new VoxelShape[]{box(3, 1, 1, 5, 3, 15),
+								box(5, 1, 13, 11, 3, 15), box(5, 1, 1, 11, 3, 3), box(7, 1, 3, 9, 3, 13),
+								box(9, 1, 5, 11, 3, 7), box(9, 1, 9, 11, 3, 11), box(5, 1, 5, 7, 3, 7), box(5, 1, 9, 7, 3, 11),
+								box(4, 0, 2, 12, 1, 14), box(5, 1, 11, 7, 4, 13), box(5.5, 4, 11.5, 6.5, 4.5, 12.5),
+								box(5.5, 4, 3.5, 6.5, 4.5, 4.5), box(5, 1, 3, 7, 4, 5), box(5, 1, 7, 7, 4, 9),
+								box(5.5, 4, 7.5, 6.5, 4.5, 8.5), box(9, 1, 11, 11, 4, 13), box(9.5, 4, 11.5, 10.5, 4.5, 12.5),
+								box(9.5, 4, 3.5, 10.5, 4.5, 4.5), box(9, 1, 3, 11, 4, 5), box(9.5, 4, 7.5, 10.5, 4.5, 8.5),
+								box(9, 1, 7, 11, 4, 9)});
+				// FACING only takes horizontal values, so this branch serves SOUTH.
+				default -> shape = Shapes.or(box(1, 1, 3, 15, 3, 5),
+						new VoxelShape[]{box(1, 1, 11, 15, 3, 13), box(13, 1, 5, 15, 3, 11), box(1, 1, 5, 3, 3, 11),
+								box(3, 1, 7, 13, 3, 9), box(5, 1, 5, 7, 3, 7), box(9, 1, 5, 11, 3, 7), box(5, 1, 9, 7, 3, 11),
+								box(9, 1, 9, 11, 3, 11), box(2, 0, 4, 14, 1, 12), box(11, 1, 9, 13, 4, 11),
+								box(11.5, 4, 9.5, 12.5, 4.5, 10.5), box(3.5, 4, 9.5, 4.5, 4.5, 10.5), box(3, 1, 9, 5, 4, 11),
+								box(7, 1, 9, 9, 4, 11),
+								box(7.5, 4, 9.5, 8.5, 4.5, 10.5), box(11, 1, 5, 13, 4, 7), box(11.5, 4, 5.5, 12.5, 4.5, 6.5),
+								box(3.5, 4, 5.5, 4.5, 4.5, 6.5), box(3, 1, 5, 5, 4, 7), box(7.5, 4, 5.5, 8.5, 4.5, 6.5), box(7, 1, 5, 9, 4, 7)});
+			}
+			return shape;
+		});
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return shapes.get(state);
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * An empty visual shape, together with full skylight pass-through and zero light block, keeps
+	 * this low block from darkening or shading its neighbours.
+	 */
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	/**
+	 * Returns null when the parent refuses placement. Otherwise the front is turned back toward
+	 * the placing player.
+	 */
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockState state = super.getStateForPlacement(context);
+		if (state == null)
+			return null;
+		return state.setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	/**
+	 * Mirroring is expressed as the rotation that the mirror applies to the current facing.
+	 */
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	/**
+	 * Pick-block on this block yields no item.
+	 */
+	@Override
+	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
+		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * The procedure runs after the parent removal, whatever that returned, and the parent result
+	 * is passed on unchanged.
+	 */
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		Eggholder6BlockDestroyedByPlayerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		return retval;
+	}
+
+	/**
+	 * The parent result is discarded. Every right click without an item runs the procedure and
+	 * reports SUCCESS.
+	 */
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		double hitX = hit.getLocation().x;
+		double hitY = hit.getLocation().y;
+		double hitZ = hit.getLocation().z;
+		Direction direction = hit.getDirection();
+
+		EggholderOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

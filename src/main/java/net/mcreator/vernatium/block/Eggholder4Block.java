@@ -1,0 +1,160 @@
+package net.mcreator.vernatium.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.vernatium.procedures.Eggholder6BlockDestroyedByPlayerProcedure;
+import net.mcreator.vernatium.procedures.EggholderOnBlockRightclickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Eggholder4Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	/**
+	 * Builds one shape for every block state when the block is created, so getShape only does a
+	 * map lookup.
+	 */
+	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
+
+	public Eggholder4Block() {
+		// Hardness is 1 and blast resistance is 10. The block never carries redstone power.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+		return this.getShapeForEachState(state -> {
+			VoxelShape shape;
+			// The boxes are in pixel units, 0 to 16 across the block. Each facing uses the same
+			// parts with x and z swapped or mirrored, so box(2, 0, 4, 14, 1, 12) for NORTH becomes
+			// box(4, 0, 2, 12, 1, 14) for EAST. SOUTH has no case of its own and falls through to
+			// default.
+			switch (((Direction) state.getValue(FACING))) {
+				case NORTH -> shape = Shapes.or(box(1, 1, 11, 15, 3, 13), box(1, 1, 3, 15, 3, 5), box(1, 1, 5, 3, 3, 11), box(13, 1, 5, 15, 3, 11), box(3, 1, 7, 13, 3, 9),
+						box(9, 1, 9, 11, 3, 11), box(5, 1, 9, 7, 3, 11), box(9, 1, 5, 11, 3, 7), box(5, 1, 5, 7, 3, 7),
+						box(2, 0, 4, 14, 1, 12), box(3, 1, 5, 5, 4, 7), box(3.5, 4, 5.5, 4.5, 4.5, 6.5), box(11.5, 4, 5.5, 12.5, 4.5, 6.5), box(11, 1, 5, 13, 4, 7),
+						box(7, 1, 5, 9, 4, 7), box(7.5, 4, 5.5, 8.5, 4.5, 6.5), box(3, 1, 9, 5, 4, 11), box(3.5, 4, 9.5, 4.5, 4.5, 10.5), box(11.5, 4, 9.5, 12.5, 4.5, 10.5),
+						box(11, 1, 9, 13, 4, 11), box(7.5, 4, 9.5, 8.5, 4.5, 10.5), box(7, 1, 9, 9, 4, 11));
+				case EAST -> shape = Shapes.or(box(3, 1, 1, 5, 3, 15), box(11, 1, 1, 13, 3, 15), box(5, 1, 1, 11, 3, 3), box(5, 1, 13, 11, 3, 15), box(7, 1, 3, 9, 3, 13),
+						box(5, 1, 9, 7, 3, 11), box(5, 1, 5, 7, 3, 7), box(9, 1, 9, 11, 3, 11), box(9, 1, 5, 11, 3, 7),
+						box(4, 0, 2, 12, 1, 14), box(9, 1, 3, 11, 4, 5), box(9.5, 4, 3.5, 10.5, 4.5, 4.5), box(9.5, 4, 11.5, 10.5, 4.5, 12.5), box(9, 1, 11, 11, 4, 13),
+						box(9, 1, 7, 11, 4, 9), box(9.5, 4, 7.5, 10.5, 4.5, 8.5), box(5, 1, 3, 7, 4, 5), box(5.5, 4, 3.5, 6.5, 4.5, 4.5), box(5.5, 4, 11.5, 6.5, 4.5, 12.5),
+						box(5, 1, 11, 7, 4, 13), box(5.5, 4, 7.5, 6.5, 4.5, 8.5), box(5, 1, 7, 7, 4, 9));
+				case WEST -> shape = Shapes.or(box(11, 1, 1, 13, 3, 15), box(3, 1, 1, 5, 3, 15), box(5, 1, 13, 11, 3, 15), box(5, 1, 1, 11, 3, 3), box(7, 1, 3, 9, 3, 13),
+						box(9, 1, 5, 11, 3, 7), box(9, 1, 9, 11, 3, 11), box(5, 1, 5, 7, 3, 7), box(5, 1, 9, 7, 3, 11),
+						box(4, 0, 2, 12, 1, 14), box(5, 1, 11, 7, 4, 13), box(5.5, 4, 11.5, 6.5, 4.5, 12.5), box(5.5, 4, 3.5, 6.5, 4.5, 4.5), box(5, 1, 3, 7, 4, 5),
+						box(5, 1, 7, 7, 4, 9), box(5.5, 4, 7.5, 6.5, 4.5, 8.5), box(9, 1, 11, 11, 4, 13), box(9.5, 4, 11.5, 10.5, 4.5, 12.5), box(9.5, 4, 3.5, 10.5, 4.5, 4.5),
+						box(9, 1, 3, 11, 4, 5), box(9.5, 4, 7.5, 10.5, 4.5, 8.5), box(9, 1, 7, 11, 4, 9));
+				default -> shape = Shapes.or(box(1, 1, 3, 15, 3, 5), box(1, 1, 11, 15, 3, 13), box(13, 1, 5, 15, 3, 11), box(1, 1, 5, 3, 3, 11), box(3, 1, 7, 13, 3, 9),
+						box(5, 1, 5, 7, 3, 7), box(9, 1, 5, 11, 3, 7), box(5, 1, 9, 7, 3, 11), box(9, 1, 9, 11, 3, 11), box(2, 0, 4, 14, 1, 12), box(11, 1, 9, 13, 4, 11),
+						box(11.5, 4, 9.5, 12.5, 4.5, 10.5), box(3.5, 4, 9.5, 4.5, 4.5, 10.5), box(3, 1, 9, 5, 4, 11), box(7, 1, 9, 9, 4, 11), box(7.5, 4, 9.5, 8.5, 4.5, 10.5),
+						box(11, 1, 5, 13, 4, 7), box(11.5, 4, 5.5, 12.5, 4.5, 6.5), box(3.5, 4, 5.5, 4.5, 4.5, 6.5), box(3, 1, 5, 5, 4, 7), box(7.5, 4, 5.5, 8.5, 4.5, 6.5),
+						box(7, 1, 5, 9, 4, 7));
+			}
+			return shape;
+		});
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every state is in the map because makeShapes covers every facing.
+		return this.shapes.get(state);
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Together with getLightBlock returning 0 and noOcclusion, this lets light and sky pass
+		// through the block.
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Rendering treats the block as having no visual shape. Outline and collision still use
+		// the shapes map.
+		return Shapes.empty();
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockState state = super.getStateForPlacement(context);
+		// A null state cancels placement, so it is returned before FACING is set.
+		if (state == null) {
+			return null;
+		}
+		// The block faces back toward the player who places it.
+		return state.setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// Mirroring is applied as the rotation that matches the current facing.
+		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
+		// Picking this block with the middle mouse button gives no item.
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// The parent removes the block first, and the procedure runs after that. It runs whatever
+		// the parent returns, and the parent's result is passed back unchanged.
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		Eggholder6BlockDestroyedByPlayerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		// The parent's result is ignored. This always reports SUCCESS once the procedure has run.
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		double hitX = hit.getLocation().x;
+		double hitY = hit.getLocation().y;
+		double hitZ = hit.getLocation().z;
+		Direction direction = hit.getDirection();
+		EggholderOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

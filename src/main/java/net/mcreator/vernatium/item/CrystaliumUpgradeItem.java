@@ -1,0 +1,13 @@
+package net.mcreator.vernatium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material; uncommon rarity only changes its name colour.
+ */
+public class CrystaliumUpgradeItem extends Item {
+	public CrystaliumUpgradeItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

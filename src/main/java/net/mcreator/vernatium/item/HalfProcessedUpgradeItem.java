@@ -1,0 +1,11 @@
+package net.mcreator.vernatium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HalfProcessedUpgradeItem extends Item {
+	public HalfProcessedUpgradeItem() {
+		// Fire resistant: dropped stacks survive lava and fire; epic rarity.
+		super(new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+	}
+}

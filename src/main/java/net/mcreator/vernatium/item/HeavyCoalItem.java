@@ -1,0 +1,11 @@
+package net.mcreator.vernatium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeavyCoalItem extends Item {
+	public HeavyCoalItem() {
+		// Crafting material; uncommon rarity only changes its name colour.
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}
