@@ -137,7 +137,7 @@ public class MushytradesprocedureProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof VernatiumModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.MUSHROOM_STEM.asItem()) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof VernatiumModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.BROWN_MUSHROOM_BLOCK.asItem()) {
 			if (Math.random() <= 0.5) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.RABBIT_HIDE).copy();

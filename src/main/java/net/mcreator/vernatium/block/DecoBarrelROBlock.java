@@ -1,0 +1,11 @@
+package net.mcreator.vernatium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DecoBarrelROBlock extends Block {
+	public DecoBarrelROBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vernatium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LampBlock extends Block {
+	public LampBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(30f, 10f).requiresCorrectToolForDrops());
+	}
+}

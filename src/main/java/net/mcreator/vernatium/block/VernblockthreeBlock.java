@@ -1,0 +1,11 @@
+package net.mcreator.vernatium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VernblockthreeBlock extends Block {
+	public VernblockthreeBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(50f).requiresCorrectToolForDrops());
+	}
+}

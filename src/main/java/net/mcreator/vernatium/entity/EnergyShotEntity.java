@@ -1,0 +1,11 @@
+package net.mcreator.vernatium.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+
+public class EnergyShotEntity extends Projectile {
+	public EnergyShotEntity(EntityType<EnergyShotEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vernatium.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class Soladusphase2Entity extends Monster {
+	public Soladusphase2Entity(EntityType<Soladusphase2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3)
+				.add(Attributes.MAX_HEALTH, 200);
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for NeoForge's AnvilUpdateEvent: the two inputs, and the output, cost and material cost
+// that listeners set.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class AnvilUpdateEvent extends Event {
+	private final ItemStack left;
+	private final ItemStack right;
+	private final Player player;
+	private ItemStack output = ItemStack.EMPTY;
+	private long cost;
+	private int materialCost;
+
+	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, long cost, Player player) {
+		this.left = left;
+		this.right = right;
+		this.cost = cost;
+		this.player = player;
+	}
+
+	public ItemStack getLeft() {
+		return left;
+	}
+
+	public ItemStack getRight() {
+		return right;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public ItemStack getOutput() {
+		return output;
+	}
+
+	public void setOutput(ItemStack output) {
+		this.output = output;
+	}
+
+	public long getCost() {
+		return cost;
+	}
+
+	public void setCost(long cost) {
+		this.cost = cost;
+	}
+
+	public int getMaterialCost() {
+		return materialCost;
+	}
+
+	public void setMaterialCost(int materialCost) {
+		this.materialCost = materialCost;
+	}
+}
