@@ -1,83 +1,27 @@
 package net.mcreator.vernatium.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import net.mcreator.vernatium.init.VernatiumModScreens;
 import net.mcreator.vernatium.network.CookingPotGuiButtonMessage;
 import net.mcreator.vernatium.world.inventory.CookingPotGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-public class CookingPotGuiScreen extends AbstractContainerScreen<CookingPotGuiMenu> implements VernatiumModScreens.ScreenAccessor {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-	private boolean menuStateUpdateActive = false;
+public class CookingPotGuiScreen extends VernatiumScreen<CookingPotGuiMenu> {
 	private Checkbox heat;
 	private Button button_mix;
-	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("vernatium:textures/screens/cooking_pot_gui.png");
 
 	public CookingPotGuiScreen(CookingPotGuiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key.
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
+		super(container, inventory, text, "cooking_pot_gui");
 	}
 
 	@Override
 	public void init() {
 		super.init();
-		heat = Checkbox.builder(Component.translatable("gui.vernatium.cooking_pot_gui.heat"), this.font).pos(this.leftPos + 97, this.topPos + 60).selected(menu.getMenuState(1, "heat", false)).onValueChange((checkbox, value) -> {
-			if (!menuStateUpdateActive)
-				menu.sendMenuStateUpdate(entity, 1, "heat", value, false);
-		}).build();
+		heat = Checkbox.builder(Component.translatable("gui.vernatium.cooking_pot_gui.heat"), this.font).pos(this.leftPos + 97, this.topPos + 60).selected(menu.getMenuState(1, "heat", false)).onValueChange((checkbox, value) -> menu.sendMenuStateUpdate(entity, 1, "heat", value, false)).build();
 		this.addRenderableWidget(heat);
 		button_mix = Button.builder(Component.translatable("gui.vernatium.cooking_pot_gui.button_mix"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new CookingPotGuiButtonMessage(0, x, y, z));
 			CookingPotGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 97, this.topPos + 16, 40, 20).build();

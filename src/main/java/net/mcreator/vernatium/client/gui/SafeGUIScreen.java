@@ -1,39 +1,20 @@
 package net.mcreator.vernatium.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import net.mcreator.vernatium.init.VernatiumModScreens;
 import net.mcreator.vernatium.network.SafeGUIButtonMessage;
 import net.mcreator.vernatium.world.inventory.SafeGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-public class SafeGUIScreen extends AbstractContainerScreen<SafeGUIMenu> implements VernatiumModScreens.ScreenAccessor {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
+public class SafeGUIScreen extends VernatiumScreen<SafeGUIMenu> {
 	private boolean menuStateUpdateActive = false;
 	private EditBox safecodeinput;
 	private Button button_reset;
-	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("vernatium:textures/screens/safe_gui.png");
 
 	public SafeGUIScreen(SafeGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
+		super(container, inventory, text, "safe_gui");
 	}
 
 	@Override
@@ -42,31 +23,6 @@ public class SafeGUIScreen extends AbstractContainerScreen<SafeGUIMenu> implemen
 		if (elementType == 0 && name.equals("safecodeinput") && elementState instanceof String text)
 			safecodeinput.setValue(text);
 		menuStateUpdateActive = false;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's Escape key.
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
 	}
 
 	@Override
@@ -80,8 +36,6 @@ public class SafeGUIScreen extends AbstractContainerScreen<SafeGUIMenu> implemen
 		});
 		this.addRenderableWidget(safecodeinput);
 		button_reset = Button.builder(Component.translatable("gui.vernatium.safe_gui.button_reset"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SafeGUIButtonMessage(0, x, y, z));
 			SafeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 60, 50, 20).build();
