@@ -21,8 +21,4 @@ public class Vec3 {
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
-
-	public double dot(Vec3 o) {
-		return x * o.x + y * o.y + z * o.z;
-	}
 }

@@ -41,10 +41,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return id;
 	}
 
-	public boolean isBound() {
-		return BuiltInRegistries.registry(registryKey).get(id) != null;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof DeferredHolder<?, ?> other && registryKey == other.registryKey && id.equals(other.id);

@@ -17,10 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getBaseValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
