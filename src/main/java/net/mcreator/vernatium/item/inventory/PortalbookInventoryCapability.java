@@ -4,10 +4,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public class PortalbookInventoryCapability implements IItemHandler {
-	private final ItemStack stack;
-
 	public PortalbookInventoryCapability(ItemStack stack) {
-		this.stack = stack;
 	}
 
 	// The portal book's menu draws images only, so the book holds no slots.
