@@ -159,20 +159,22 @@ class BlocksItemsTest {
 	void theGunsAndTheHolyScrollShootOneShotAlongTheLookOnTheServer() {
 		play.player.setPos(0, 64, 0);
 		play.player.setYRot(-90);
-		for (Item gun : List.of(VernatiumModItems.ENERGY_GUN.get(), VernatiumModItems.HOLY_ENERGY_GUN.get(), VernatiumModItems.HOLY_SCROLL.get())) {
+		for (Item gun : List.of(VernatiumModItems.ENERGY_GUN.get(), VernatiumModItems.HOLY_ENERGY_GUN.get(), VernatiumModItems.SOUL_ENERGY_GUN.get(), VernatiumModItems.HOLY_SCROLL.get())) {
 			play.hold(gun, 1);
 			gun.use(play.level, play.player, InteractionHand.MAIN_HAND);
 		}
 		List<Class<?>> shots = play.level.getEntities().stream().<Class<?>>map(Object::getClass).toList();
-		assertEquals(List.of(EnergyShotEntity.class, EnergyShotEntity.class, HolyFireBallEntity.class), shots);
+		assertEquals(List.of(EnergyShotEntity.class, EnergyShotEntity.class, EnergyShotEntity.class, HolyFireBallEntity.class), shots);
 		Projectile shot = (Projectile) play.level.getEntities().get(0);
 		assertSame(play.player, shot.getOwner());
 		assertEquals(1.0, shot.getDeltaMovement().x, 1e-9);
 		assertEquals(play.player.getEyeY() - 0.1, shot.getY(), 1e-9);
 		Level client = new Level(true);
 		ServerPlayer onClient = new ServerPlayer(client);
-		onClient.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VernatiumModItems.ENERGY_GUN.get()));
-		VernatiumModItems.ENERGY_GUN.get().use(client, onClient, InteractionHand.MAIN_HAND);
+		for (Item gun : List.of(VernatiumModItems.ENERGY_GUN.get(), VernatiumModItems.SOUL_ENERGY_GUN.get())) {
+			onClient.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(gun));
+			gun.use(client, onClient, InteractionHand.MAIN_HAND);
+		}
 		assertTrue(client.getEntities().isEmpty());
 		assertEquals(30, VernatiumModItems.HOLY_ENERGY_GUN.get().getEnchantmentValue());
 		assertTrue(VernatiumModItems.HOLY_ENERGY_GUN.get().isValidRepairItem(ItemStack.EMPTY, new ItemStack(VernatiumModItems.RELICAL_CRYSTAL.get())));
