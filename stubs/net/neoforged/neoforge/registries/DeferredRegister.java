@@ -45,9 +45,8 @@ public class DeferredRegister<T> {
 	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
 		if (attached)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after it has been attached to a bus");
-		for (DeferredHolder<T, ? extends T> existing : entries.keySet())
-			if (existing.getId().equals(holder.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + holder.getId());
+		if (entries.containsKey(holder))
+			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
 		entries.put(holder, supplier);
 		return holder;
 	}
