@@ -1,6 +1,6 @@
 // The example host: plays NeoForge's part in loading the mod, and no more. It finds the mod named
 // in META-INF/neoforge.mods.toml, builds it with the mod bus, registers its @EventBusSubscriber
-// classes, fires the registrations and the setup events of both sides, builds the creative tabs,
+// classes on the bus each names, fires the registrations and the setup events of both sides, builds the creative tabs,
 // calls the @JeiPlugin classes and prints one line per registry. Tests load the mod through it.
 package host;
 
@@ -46,6 +46,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -103,19 +104,21 @@ public final class ExampleHost {
 		modId = matcher.group(1);
 		for (String loaded : List.of(modId, "curios", "jei"))
 			ModList.get().setLoaded(loaded);
-		modBus = BusBuilder.builder().build();
-		gameBus = BusBuilder.builder().build();
+		// As in NeoForge, the mod bus takes only mod-bus events and the game bus refuses them.
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		gameBus = BusBuilder.builder().classChecker(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException("IModBusEvent events are not allowed on the game bus: " + type.getName());
+		}).build();
 		List<Class<?>> classes = scan(Paths.get(toml.toURI()).getParent().getParent());
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		// Both sides are played here, so client-only subscribers are registered as well. The
-		// events are posted on the bus they belong to.
+		// Both sides are played here, so client-only subscribers are registered as well, each on
+		// the bus its annotation names.
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(type);
-				gameBus.register(type);
-			}
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			modBus.post(new RegisterEvent(key));
 		ATTRIBUTES.putAll(modBus.post(new EntityAttributeCreationEvent()).getAttributes());

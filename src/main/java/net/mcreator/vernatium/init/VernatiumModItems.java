@@ -108,7 +108,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VernatiumModItems {
 	/**
 	 * Static fields initialize top to bottom, so this register must stay the first field; every
@@ -413,7 +413,7 @@ public class VernatiumModItems {
 	 * only on the client. It must not be merged into the outer class, which also loads on a
 	 * dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent

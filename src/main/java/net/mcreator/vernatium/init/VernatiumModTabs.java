@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The annotation registers the static handler in this class automatically, so the handler must
  * stay static to be found.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VernatiumModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "vernatium");
 	/**
