@@ -1,7 +1,8 @@
 // The example host: plays NeoForge's part in loading the mod, and no more. It finds the mod named
 // in META-INF/neoforge.mods.toml, builds it with the mod bus, registers its @EventBusSubscriber
-// classes on the bus each names, fires the registrations and the setup events of both sides, builds the creative tabs,
-// calls the @JeiPlugin classes and prints one line per registry. Tests load the mod through it.
+// classes on the bus each names, fires the registrations and the setup events of both sides,
+// builds the creative tabs, calls the @JeiPlugin classes and prints one line per registry. Tests
+// load the mod through it.
 package host;
 
 import java.io.IOException;

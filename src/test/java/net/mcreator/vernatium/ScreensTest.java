@@ -78,6 +78,10 @@ class ScreensTest {
 		for (int slot = 1; slot <= 4; slot++)
 			assertEquals(1, menu.getSlots().get(slot).getItem().getCount());
 		assertEquals(List.of(new PacketDistributor.Sent(PacketFlow.SERVERBOUND, null, new CookingPotGuiButtonMessage(0, pos.getX(), pos.getY(), pos.getZ()))), PacketDistributor.SENT);
+		menu.getSlots().get(0).set(new ItemStack(Items.WATER_BUCKET));
+		mix();
+		assertEquals(Items.WATER_BUCKET, menu.getSlots().get(0).getItem().getItem(), "the output slot is still full");
+		assertEquals(1, menu.getSlots().get(1).getItem().getCount());
 	}
 
 	@Test
@@ -92,6 +96,7 @@ class ScreensTest {
 		mix();
 		assertEquals(VernatiumModItems.STRAW_BERRY_DONUT.get(), menu.getSlots().get(5).getItem().getItem());
 		assertEquals(3, menu.getSlots().get(5).getItem().getCount());
+		assertEquals(List.of(0, 2, 2, 1), List.of(1, 2, 3, 4).stream().map(slot -> menu.getSlots().get(slot).getItem().getCount()).toList(), "the bread and sugar stay");
 	}
 
 	@Test
@@ -123,11 +128,19 @@ class ScreensTest {
 		play.level.addFreshEntity(VernatiumModEntities.MUSHY.get().create(play.level));
 		play.level.getEntities().get(0).interact(play.player, InteractionHand.MAIN_HAND);
 		VernatiumMenu menu = (VernatiumMenu) ((MushyTradesScreen) play.screen()).getMenu();
-		menu.getSlots().get(0).set(new ItemStack(Items.EMERALD, 10));
+		menu.getSlots().get(0).set(new ItemStack(Items.EMERALD, 3));
 		menu.getSlots().get(1).set(new ItemStack(Blocks.BROWN_MUSHROOM_BLOCK, 4));
+		play.widget(Button.class, "gui.vernatium.mushy_trades.button_trade").onPress();
+		assertTrue(menu.getSlots().get(3).getItem().isEmpty(), "three emeralds do not pay for four blocks");
+		menu.getSlots().get(0).set(new ItemStack(Items.EMERALD, 10));
 		play.widget(Button.class, "gui.vernatium.mushy_trades.button_trade").onPress();
 		ItemStack result = menu.getSlots().get(3).getItem();
 		assertTrue(result.getItem() == Items.RABBIT_HIDE && result.getCount() == 4 || result.getItem() == Items.GLOW_INK_SAC && result.getCount() == 8, result.toString());
+		assertEquals(6, menu.getSlots().get(0).getItem().getCount());
+		assertTrue(menu.getSlots().get(1).getItem().isEmpty());
+		menu.getSlots().get(1).set(new ItemStack(Blocks.BROWN_MUSHROOM_BLOCK, 4));
+		play.widget(Button.class, "gui.vernatium.mushy_trades.button_trade").onPress();
+		assertSame(result, menu.getSlots().get(3).getItem(), "the earlier result stays");
 		assertEquals(6, menu.getSlots().get(0).getItem().getCount());
 		play.widget(Button.class, "gui.vernatium.mushy_trades.button_tradebook").onPress();
 		assertInstanceOf(MushyTradebookScreen.class, play.screen());

@@ -15,7 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
  * Cooking pot recipes are checked against the menu the player has open. Every recipe needs the
  * mixer block directly above the pot, a flame block directly below it, and a redstone signal
  * reaching the mixer. Each also needs a matching "heat" menu state, and only the apple recipe runs
- * with heat off.
+ * with heat off. A recipe runs only while the output slot 5 is empty, so an earlier output is
+ * never overwritten.
  */
 public class CookingPotMixProcedure {
 	/**
@@ -34,6 +35,7 @@ public class CookingPotMixProcedure {
 		// Unheated, powered mixer above a flame block: water bucket + apple, bread, sugar and wheat make apple triangles
 		if ((!(entity instanceof Player _plr0 && _plr0.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getMenuState(1, "heat", Boolean.valueOf(false)) : false)) && (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == VernatiumModBlocks.MIXER.get()
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == VernatiumModBlocks.FLAME_BLOCK.get() && world instanceof Level _level && _level.hasNeighborSignal(BlockPos.containing(x, y + 1, z)))
+				&& (entity instanceof Player _plr99 && _plr99.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(5).getItem() : ItemStack.EMPTY).isEmpty()
 				&& (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET && (((entity instanceof Player _plr2 && _plr2.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY))
 						.getItem() == Items.APPLE
 						|| (((entity instanceof Player _plr3 && _plr3.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == Items.APPLE
@@ -57,8 +59,7 @@ public class CookingPotMixProcedure {
 			// bread, sugar and wheat are four different items in four slots, so this recipe
 			// matches only when slots 1–4 each hold a different one of them.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menuAccessor) {
-				// Slot 5 is set, not added to: whatever already sits in the output slot is
-				// replaced by exactly 2 apple triangles.
+				// The output slot 5 is empty here and receives exactly 2 apple triangles.
 				ItemStack _setstack = (new ItemStack(VernatiumModItems.APPLE_TRIANGLE.get())).copy();
 				_setstack.setCount(2);
 				_menuAccessor.getSlots().get(5).set(_setstack);
@@ -83,6 +84,7 @@ public class CookingPotMixProcedure {
 		// Heated: milk bucket + cocoa beans and wheat make chocolate donuts
 		if ((entity instanceof Player _plr28 && _plr28.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getMenuState(1, "heat", Boolean.valueOf(false)) : false) && (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == VernatiumModBlocks.MIXER.get()
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == VernatiumModBlocks.FLAME_BLOCK.get() && world instanceof Level _level && _level.hasNeighborSignal(BlockPos.containing(x, y + 1, z)))
+				&& (entity instanceof Player _plr100 && _plr100.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(5).getItem() : ItemStack.EMPTY).isEmpty()
 				&& (((entity instanceof Player _plr29 && _plr29.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.MILK_BUCKET && (((entity instanceof Player _plr30 && _plr30.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY))
 						.getItem() == Items.COCOA_BEANS
 						|| (((entity instanceof Player _plr31 && _plr31.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == Items.COCOA_BEANS
@@ -102,10 +104,10 @@ public class CookingPotMixProcedure {
 										|| ((entity instanceof Player _plr50 && _plr50.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(4).getItem() : ItemStack.EMPTY)).getItem() == Items.WHEAT))))) {
 			// The wheat test appears three times, but all three can pass on the same slot, so
 			// cocoa beans plus one wheat anywhere in slots 1–4 is enough. The other two slots may
-			// hold anything or nothing. The removals below still take one item from each of slots
-			// 1–4, whether it is an ingredient or not.
+			// hold anything or nothing. The removals below take one item from each of slots 1–4
+			// that holds cocoa beans or wheat, and leave other items where they are.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menuAccessor) {
-				// 3 chocolate donuts overwrite whatever was in slot 5.
+				// 3 chocolate donuts go into the empty slot 5.
 				ItemStack _setstack = (new ItemStack(VernatiumModItems.CHOCOLATE_DONUT.get())).copy();
 				_setstack.setCount(3);
 				_menuAccessor.getSlots().get(5).set(_setstack);
@@ -117,10 +119,14 @@ public class CookingPotMixProcedure {
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(0).set(_setstack);
 			}
-			(((entity instanceof Player _plr42 && _plr42.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(1) : null))).remove(1);
-			(((entity instanceof Player _plr43 && _plr43.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(2) : null))).remove(1);
-			(((entity instanceof Player _plr44 && _plr44.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(3) : null))).remove(1);
-			(((entity instanceof Player _plr45 && _plr45.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(4) : null))).remove(1);
+			if (entity instanceof Player _plr42 && _plr42.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(1).getItem().getItem() == Items.COCOA_BEANS || _msi.getSlots().get(1).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(1).remove(1);
+			if (entity instanceof Player _plr43 && _plr43.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(2).getItem().getItem() == Items.COCOA_BEANS || _msi.getSlots().get(2).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(2).remove(1);
+			if (entity instanceof Player _plr44 && _plr44.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(3).getItem().getItem() == Items.COCOA_BEANS || _msi.getSlots().get(3).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(3).remove(1);
+			if (entity instanceof Player _plr45 && _plr45.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(4).getItem().getItem() == Items.COCOA_BEANS || _msi.getSlots().get(4).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(4).remove(1);
 			// Sends the new slot contents to the client.
 			if (entity instanceof Player _plr46)
 				_plr46.containerMenu.broadcastChanges();
@@ -128,6 +134,7 @@ public class CookingPotMixProcedure {
 		// Heated: milk bucket + vanilla and wheat make vanilla donuts
 		if ((entity instanceof Player _plr52 && _plr52.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getMenuState(1, "heat", Boolean.valueOf(false)) : false) && (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == VernatiumModBlocks.MIXER.get()
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == VernatiumModBlocks.FLAME_BLOCK.get() && world instanceof Level _level && _level.hasNeighborSignal(BlockPos.containing(x, y + 1, z)))
+				&& (entity instanceof Player _plr101 && _plr101.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(5).getItem() : ItemStack.EMPTY).isEmpty()
 				&& (((entity instanceof Player _plr53 && _plr53.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.MILK_BUCKET && (((entity instanceof Player _plr54 && _plr54.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY))
 						.getItem() == VernatiumModBlocks.VANILLA.get().asItem()
 						|| (((entity instanceof Player _plr55 && _plr55.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == VernatiumModBlocks.VANILLA.get().asItem()
@@ -149,22 +156,26 @@ public class CookingPotMixProcedure {
 			// slots 1–4 hold both cocoa beans and vanilla, the chocolate recipe above fires first
 			// and empties the milk bucket, so this one does not run in the same call.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menuAccessor) {
-				// 3 vanilla donuts overwrite whatever was in slot 5.
+				// 3 vanilla donuts go into the empty slot 5.
 				ItemStack _setstack = (new ItemStack(VernatiumModItems.VANILLA_DONUT.get())).copy();
 				_setstack.setCount(3);
 				_menuAccessor.getSlots().get(5).set(_setstack);
 			}
 			// The milk bucket is swapped for one empty bucket; then one item is taken from each of
-			// slots 1–4, ingredient or not.
+			// slots 1–4 that holds vanilla or wheat.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menuAccessor) {
 				ItemStack _setstack = (new ItemStack(Items.BUCKET)).copy();
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(0).set(_setstack);
 			}
-			(((entity instanceof Player _plr66 && _plr66.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(1) : null))).remove(1);
-			(((entity instanceof Player _plr67 && _plr67.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(2) : null))).remove(1);
-			(((entity instanceof Player _plr68 && _plr68.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(3) : null))).remove(1);
-			(((entity instanceof Player _plr69 && _plr69.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(4) : null))).remove(1);
+			if (entity instanceof Player _plr66 && _plr66.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(1).getItem().getItem() == VernatiumModBlocks.VANILLA.get().asItem() || _msi.getSlots().get(1).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(1).remove(1);
+			if (entity instanceof Player _plr67 && _plr67.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(2).getItem().getItem() == VernatiumModBlocks.VANILLA.get().asItem() || _msi.getSlots().get(2).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(2).remove(1);
+			if (entity instanceof Player _plr68 && _plr68.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(3).getItem().getItem() == VernatiumModBlocks.VANILLA.get().asItem() || _msi.getSlots().get(3).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(3).remove(1);
+			if (entity instanceof Player _plr69 && _plr69.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(4).getItem().getItem() == VernatiumModBlocks.VANILLA.get().asItem() || _msi.getSlots().get(4).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(4).remove(1);
 			// Sends the new slot contents to the client.
 			if (entity instanceof Player _plr70)
 				_plr70.containerMenu.broadcastChanges();
@@ -172,6 +183,7 @@ public class CookingPotMixProcedure {
 		// Heated: water bucket + strawberry and wheat make strawberry donuts
 		if ((entity instanceof Player _plr76 && _plr76.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getMenuState(1, "heat", Boolean.valueOf(false)) : false) && (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == VernatiumModBlocks.MIXER.get()
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == VernatiumModBlocks.FLAME_BLOCK.get() && world instanceof Level _level && _level.hasNeighborSignal(BlockPos.containing(x, y + 1, z)))
+				&& (entity instanceof Player _plr102 && _plr102.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(5).getItem() : ItemStack.EMPTY).isEmpty()
 				&& (((entity instanceof Player _plr77 && _plr77.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET && (((entity instanceof Player _plr78 && _plr78.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY))
 						.getItem() == VernatiumModItems.STRAWBERRY.get()
 						|| (((entity instanceof Player _plr79 && _plr79.containerMenu instanceof VernatiumModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == VernatiumModItems.STRAWBERRY.get()
@@ -193,22 +205,26 @@ public class CookingPotMixProcedure {
 			// alone keeps the two apart. As with the other donuts, a single wheat in slots 1–4
 			// satisfies all three wheat tests, and the strawberry may be in any of those slots.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menuAccessor) {
-				// 3 strawberry donuts overwrite whatever was in slot 5.
+				// 3 strawberry donuts go into the empty slot 5.
 				ItemStack _setstack = (new ItemStack(VernatiumModItems.STRAW_BERRY_DONUT.get())).copy();
 				_setstack.setCount(3);
 				_menuAccessor.getSlots().get(5).set(_setstack);
 			}
 			// The water bucket is swapped for one empty bucket; then one item is taken from each
-			// of slots 1–4, ingredient or not.
+			// of slots 1–4 that holds a strawberry or wheat.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menuAccessor) {
 				ItemStack _setstack = (new ItemStack(Items.BUCKET)).copy();
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(0).set(_setstack);
 			}
-			(((entity instanceof Player _plr90 && _plr90.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(1) : null))).remove(1);
-			(((entity instanceof Player _plr91 && _plr91.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(2) : null))).remove(1);
-			(((entity instanceof Player _plr92 && _plr92.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(3) : null))).remove(1);
-			(((entity instanceof Player _plr93 && _plr93.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi ? _msi.getSlots().get(4) : null))).remove(1);
+			if (entity instanceof Player _plr90 && _plr90.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(1).getItem().getItem() == VernatiumModItems.STRAWBERRY.get() || _msi.getSlots().get(1).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(1).remove(1);
+			if (entity instanceof Player _plr91 && _plr91.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(2).getItem().getItem() == VernatiumModItems.STRAWBERRY.get() || _msi.getSlots().get(2).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(2).remove(1);
+			if (entity instanceof Player _plr92 && _plr92.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(3).getItem().getItem() == VernatiumModItems.STRAWBERRY.get() || _msi.getSlots().get(3).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(3).remove(1);
+			if (entity instanceof Player _plr93 && _plr93.containerMenu instanceof VernatiumModMenus.MenuAccessor _msi && (_msi.getSlots().get(4).getItem().getItem() == VernatiumModItems.STRAWBERRY.get() || _msi.getSlots().get(4).getItem().getItem() == Items.WHEAT))
+				_msi.getSlots().get(4).remove(1);
 			// Sends the new slot contents to the client.
 			if (entity instanceof Player _plr94)
 				_plr94.containerMenu.broadcastChanges();

@@ -9,24 +9,26 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Trades against the open mod menu. Slot 1 holds the input item, slot 3 receives the result and
- * slot 0 is reduced. Result counts follow the count in slot 1.
+ * Trades against the open mod menu. Slot 1 holds the input item, which the trade takes, slot 3
+ * receives the result and slot 0 pays one item for each item in slot 1. Result counts follow the
+ * count in slot 1. A trade runs only when slot 0 can pay and slot 3 is empty.
  */
 public class MushytradesprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (getAmountInGUISlot(entity, 0) < getAmountInGUISlot(entity, 1) || getAmountInGUISlot(entity, 3) > 0)
+			return;
 		// If the entity is not a player with a mod menu open, EMPTY is compared, so no branch
-		// matches. The checks run in sequence, but each branch leaves slot 1 unchanged or replaces
-		// it with bowls, so at most one trade runs per call.
+		// matches. The checks run in sequence, but each branch empties slot 1 or replaces it with
+		// bowls, so at most one trade runs per call.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof VernatiumModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.RED_MUSHROOM.asItem()) {
 			// 40% diamonds, otherwise emeralds, in the same count as slot 1.
 			if (Math.random() <= 0.4) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
-					// set replaces whatever slot 3 held, so an earlier result is overwritten
-					// rather than added to.
+					// slot 3 is empty here, so no earlier result is overwritten.
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -39,9 +41,10 @@ public class MushytradesprocedureProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
-				// Slot 0 loses as many items as slot 1 holds. Slot 1 itself is only replaced in
-				// the stew branch.
+				// Slot 0 loses as many items as slot 1 holds, and slot 1 is taken. In the stew
+				// branch slot 1 is replaced by bowls instead.
 				menu.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, (int) 1)));
+				menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, (int) 1)));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -70,6 +73,7 @@ public class MushytradesprocedureProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 				menu.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, (int) 1)));
+				menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, (int) 1)));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -92,6 +96,7 @@ public class MushytradesprocedureProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 				menu.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, (int) 1)));
+				menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, (int) 1)));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -155,6 +160,7 @@ public class MushytradesprocedureProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 				menu.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, (int) 1)));
+				menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, (int) 1)));
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 /**
  * Crafting logic for the Verncrafter screen, run on every tick while it is open. Each recipe is a
  * fixed pattern of item types at fixed slot indices of the open menu, and the result is written to
- * slot 0.
+ * slot 0 while it is empty.
  */
 public class VerncrafterGUIWhileThisGUIIsOpenTickProcedure {
 	/**
@@ -30,6 +30,9 @@ public class VerncrafterGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		// A null entity has no menu, so return before any slot is read.
 		if (entity == null)
+			return;
+		// A crafted tool waits in slot 0 until it is taken out, and nothing is crafted meanwhile.
+		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof VernatiumModMenus.MenuAccessor _mtm0 && !_mtm0.getSlots().get(0).getItem().isEmpty())
 			return;
 		// Vernatium pickaxe recipe
 		if (((entity instanceof Player _plr24 && _plr24.containerMenu instanceof VernatiumModMenus.MenuAccessor _mtm25 ? _mtm25.getSlots().get(33).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT.asItem())
@@ -62,14 +65,13 @@ public class VerncrafterGUIWhileThisGUIIsOpenTickProcedure {
 				// A new ItemStack already has a count of 1, so the result is always a single tool.
 				ItemStack _setstack = new ItemStack((ItemLike) (VernatiumModItems.VERNATIUM_PICKAXE.get())).copy();
 				_setstack.setCount(1);
-				// set overwrites slot 0 rather than adding to it. If the ingredients are still
-				// present on the next tick, the recipe matches again and a fresh tool replaces
-				// whatever slot 0 holds.
+				// Slot 0 is empty here. If the ingredients are still present, the recipe matches
+				// again on the first tick after the tool is taken out.
 				_menu.getSlots().get(0).set(_setstack);
 			}
 			// Each ingredient slot gives up exactly one item. Example: with 3 iron in slot 33 and
-			// at least 3 of every other ingredient, the next three ticks each match, and slot 33
-			// is empty after the third.
+			// at least 3 of every other ingredient, three tools are crafted, each once the one
+			// before is taken out, and slot 33 is empty after the third.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(33).remove(1);
 			}
@@ -221,9 +223,10 @@ public class VerncrafterGUIWhileThisGUIIsOpenTickProcedure {
 				&& ((entity instanceof Player _plr116 && _plr116.containerMenu instanceof VernatiumModMenus.MenuAccessor _mtm117 ? _mtm117.getSlots().get(61).getItem() : ItemStack.EMPTY).getItem() == (VernatiumModItems.VERNATIUM.get()))
 				&& ((entity instanceof Player _plr118 && _plr118.containerMenu instanceof VernatiumModMenus.MenuAccessor _mtm119 ? _mtm119.getSlots().get(57).getItem() : ItemStack.EMPTY).getItem() == (VernatiumModItems.VERNATIUM.get()))
 				&& ((entity instanceof Player _plr120 && _plr120.containerMenu instanceof VernatiumModMenus.MenuAccessor _mtm121 ? _mtm121.getSlots().get(71).getItem() : ItemStack.EMPTY).getItem() == (VernatiumModItems.VERNATIUM.get()))
-				&& ((entity instanceof Player _plr122 && _plr122.containerMenu instanceof VernatiumModMenus.MenuAccessor _mtm123 ? _mtm123.getSlots().get(73).getItem() : ItemStack.EMPTY).getItem() == (VernatiumModItems.VERNATIUM.get()))) {
-			// Reached only when all 16 checked shovel slots match: 5 iron ingots at 7, 20, 33, 46
-			// and 59, and 11 Vernatium at 72, 85, 84, 86, 60, 70, 58, 61, 57, 71 and 73.
+				&& ((entity instanceof Player _plr122 && _plr122.containerMenu instanceof VernatiumModMenus.MenuAccessor _mtm123 ? _mtm123.getSlots().get(73).getItem() : ItemStack.EMPTY).getItem() == (VernatiumModItems.VERNATIUM.get()))
+				&& ((entity instanceof Player _plr174 && _plr174.containerMenu instanceof VernatiumModMenus.MenuAccessor _mtm175 ? _mtm175.getSlots().get(74).getItem() : ItemStack.EMPTY).getItem() == (VernatiumModItems.VERNATIUM.get()))) {
+			// Reached only when all 17 shovel slots match: 5 iron ingots at 7, 20, 33, 46 and 59,
+			// and 12 Vernatium at 72, 85, 84, 86, 60, 70, 58, 61, 57, 71, 73 and 74.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack((ItemLike) (VernatiumModItems.VERNATIUM_SHOVEL.get())).copy();
 				_setstack.setCount(1);
