@@ -52,7 +52,7 @@ public class Eggholder1Block extends Block {
 
 			// Boxes use sixteenths of a block; the tallest parts top out at 4.5, under a third of
 			// the cell height.
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(1, 1, 11, 15, 3, 13), box(1, 1, 3, 15, 3, 5), box(1, 1, 5, 3, 3, 11), box(13, 1, 5, 15, 3, 11), box(3, 1, 7, 13, 3, 9), box(9, 1, 9, 11, 3, 11),
 						box(5, 1, 9, 7, 3, 11), box(9, 1, 5, 11, 3, 7), box(5, 1, 5, 7, 3, 7), box(2, 0, 4, 14, 1, 12), box(3, 1, 5, 5, 4, 7), box(3.5, 4, 5.5, 4.5, 4.5, 6.5), box(11.5, 4, 5.5, 12.5, 4.5, 6.5),
 						box(11, 1, 5, 13, 4, 7), box(7, 1, 5, 9, 4, 7), box(7.5, 4, 5.5, 8.5, 4.5, 6.5), box(3, 1, 9, 5, 4, 11), box(3.5, 4, 9.5, 4.5, 4.5, 10.5), box(11.5, 4, 9.5, 12.5, 4.5, 10.5),
@@ -110,12 +110,12 @@ public class Eggholder1Block extends Block {
 	}
 
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation equivalent to the mirror for the current facing.
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
@@ -140,10 +140,6 @@ public class Eggholder1Block extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		EggholderOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

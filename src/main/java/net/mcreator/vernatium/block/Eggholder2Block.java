@@ -232,10 +232,6 @@ public class Eggholder2Block extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		EggholderOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		// Always reports success on both sides, whatever the procedure did, so the hand swings and
 		// no further use handling follows.

@@ -47,46 +47,44 @@ public class Eggholder3Block extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
-			VoxelShape shape;
-			switch (state.getValue(FACING)) {
-				case NORTH -> shape = Shapes.or(box(1, 1, 11, 15, 3, 13),
-						new VoxelShape[]{box(1, 1, 3, 15, 3, 5),
+			return switch (state.getValue(FACING)) {
+				case NORTH -> Shapes.or(box(1, 1, 11, 15, 3, 13),
+						box(1, 1, 3, 15, 3, 5),
 								box(1, 1, 5, 3, 3, 11), box(13, 1, 5, 15, 3, 11), box(3, 1, 7, 13, 3, 9),
 								box(9, 1, 9, 11, 3, 11), box(5, 1, 9, 7, 3, 11), box(9, 1, 5, 11, 3, 7), box(5, 1, 5, 7, 3, 7),
 								box(2, 0, 4, 14, 1, 12), box(3, 1, 5, 5, 4, 7), box(3.5, 4, 5.5, 4.5, 4.5, 6.5), box(11.5, 4, 5.5, 12.5, 4.5, 6.5),
 								box(11, 1, 5, 13, 4, 7), box(7, 1, 5, 9, 4, 7), box(7.5, 4, 5.5, 8.5, 4.5, 6.5), box(3, 1, 9, 5, 4, 11),
 								box(3.5, 4, 9.5, 4.5, 4.5, 10.5), box(11.5, 4, 9.5, 12.5, 4.5, 10.5), box(11, 1, 9, 13, 4, 11),
-								box(7.5, 4, 9.5, 8.5, 4.5, 10.5), box(7, 1, 9, 9, 4, 11)});
+								box(7.5, 4, 9.5, 8.5, 4.5, 10.5), box(7, 1, 9, 9, 4, 11));
 				// Each facing is the NORTH layout turned a quarter turn: NORTH x 1..15, z 11..13
 				// becomes EAST x 16-13..16-11 = 3..5, z 1..15. Edit all four cases together.
-				case EAST -> shape = Shapes.or(box(3, 1, 1, 5, 3, 15),
-						new VoxelShape[]{box(11, 1, 1, 13, 3, 15),
+				case EAST -> Shapes.or(box(3, 1, 1, 5, 3, 15),
+						box(11, 1, 1, 13, 3, 15),
 								box(5, 1, 1, 11, 3, 3), box(5, 1, 13, 11, 3, 15), box(7, 1, 3, 9, 3, 13),
 								box(5, 1, 9, 7, 3, 11), box(5, 1, 5, 7, 3, 7), box(9, 1, 9, 11, 3, 11), box(9, 1, 5, 11, 3, 7),
 								box(4, 0, 2, 12, 1, 14), box(9, 1, 3, 11, 4, 5), box(9.5, 4, 3.5, 10.5, 4.5, 4.5), box(9.5, 4, 11.5, 10.5, 4.5, 12.5),
 								box(9, 1, 11, 11, 4, 13), box(9, 1, 7, 11, 4, 9), box(9.5, 4, 7.5, 10.5, 4.5, 8.5), box(5, 1, 3, 7, 4, 5),
 								box(5.5, 4, 3.5, 6.5, 4.5, 4.5), box(5.5, 4, 11.5, 6.5, 4.5, 12.5), box(5, 1, 11, 7, 4, 13),
-								box(5.5, 4, 7.5, 6.5, 4.5, 8.5), box(5, 1, 7, 7, 4, 9)});
-				case WEST -> shape = Shapes.or(box(11, 1, 1, 13, 3, 15),
-						new VoxelShape[]{box(3, 1, 1, 5, 3, 15),
+								box(5.5, 4, 7.5, 6.5, 4.5, 8.5), box(5, 1, 7, 7, 4, 9));
+				case WEST -> Shapes.or(box(11, 1, 1, 13, 3, 15),
+						box(3, 1, 1, 5, 3, 15),
 								box(5, 1, 13, 11, 3, 15), box(5, 1, 1, 11, 3, 3), box(7, 1, 3, 9, 3, 13),
 								box(9, 1, 5, 11, 3, 7), box(9, 1, 9, 11, 3, 11), box(5, 1, 5, 7, 3, 7), box(5, 1, 9, 7, 3, 11),
 								box(4, 0, 2, 12, 1, 14), box(5, 1, 11, 7, 4, 13), box(5.5, 4, 11.5, 6.5, 4.5, 12.5),
 								box(5.5, 4, 3.5, 6.5, 4.5, 4.5), box(5, 1, 3, 7, 4, 5), box(5, 1, 7, 7, 4, 9),
 								box(5.5, 4, 7.5, 6.5, 4.5, 8.5), box(9, 1, 11, 11, 4, 13), box(9.5, 4, 11.5, 10.5, 4.5, 12.5),
 								box(9.5, 4, 3.5, 10.5, 4.5, 4.5), box(9, 1, 3, 11, 4, 5), box(9.5, 4, 7.5, 10.5, 4.5, 8.5),
-								box(9, 1, 7, 11, 4, 9)});
+								box(9, 1, 7, 11, 4, 9));
 				// FACING only takes horizontal values, so this branch serves SOUTH.
-				default -> shape = Shapes.or(box(1, 1, 3, 15, 3, 5),
-						new VoxelShape[]{box(1, 1, 11, 15, 3, 13), box(13, 1, 5, 15, 3, 11), box(1, 1, 5, 3, 3, 11),
+				default -> Shapes.or(box(1, 1, 3, 15, 3, 5),
+						box(1, 1, 11, 15, 3, 13), box(13, 1, 5, 15, 3, 11), box(1, 1, 5, 3, 3, 11),
 								box(3, 1, 7, 13, 3, 9), box(5, 1, 5, 7, 3, 7), box(9, 1, 5, 11, 3, 7), box(5, 1, 9, 7, 3, 11),
 								box(9, 1, 9, 11, 3, 11), box(2, 0, 4, 14, 1, 12), box(11, 1, 9, 13, 4, 11),
 								box(11.5, 4, 9.5, 12.5, 4.5, 10.5), box(3.5, 4, 9.5, 4.5, 4.5, 10.5), box(3, 1, 9, 5, 4, 11),
 								box(7, 1, 9, 9, 4, 11),
 								box(7.5, 4, 9.5, 8.5, 4.5, 10.5), box(11, 1, 5, 13, 4, 7), box(11.5, 4, 5.5, 12.5, 4.5, 6.5),
-								box(3.5, 4, 5.5, 4.5, 4.5, 6.5), box(3, 1, 5, 5, 4, 7), box(7.5, 4, 5.5, 8.5, 4.5, 6.5), box(7, 1, 5, 9, 4, 7)});
-			}
-			return shape;
+								box(3.5, 4, 5.5, 4.5, 4.5, 6.5), box(3, 1, 5, 5, 4, 7), box(7.5, 4, 5.5, 8.5, 4.5, 6.5), box(7, 1, 5, 9, 4, 7));
+			};
 		});
 	}
 
@@ -174,10 +172,6 @@ public class Eggholder3Block extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		EggholderOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -154,10 +154,6 @@ public class Eggholder6Block extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		EggholderOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		// Returns SUCCESS on every click, whatever the procedure did.
 		return InteractionResult.SUCCESS;

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -39,7 +38,7 @@ public class OvenBlock extends Block {
      */
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         return getShapeForEachState(state -> {
-            return switch (state.getValue((FACING))) {
+            return switch (state.getValue(FACING)) {
                 // Each facing is the same model turned: the body is set back 3 pixels from the
                 // facing side, with the front details in that gap. The rear strip reaches y 17,
                 // one pixel above the block.
