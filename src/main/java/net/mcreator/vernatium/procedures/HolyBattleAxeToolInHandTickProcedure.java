@@ -1,6 +1,5 @@
 package net.mcreator.vernatium.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -27,7 +26,7 @@ public class HolyBattleAxeToolInHandTickProcedure {
 		}
 		// Poison is cleared only when the held stack has vernatium:wither_harming at exactly level
 		// 2, so levels 1 and 3 leave it. getOrThrow throws if that enchantment is not registered.
-		if (itemstack.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vernatium:wither_harming")))) == 2
+		if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("vernatium:wither_harming")))) == 2
 				&& entity instanceof LivingEntity _entity && _entity.hasEffect(MobEffects.POISON)) {
 			if (entity instanceof LivingEntity _entity2)
 				_entity2.removeEffect(MobEffects.POISON);

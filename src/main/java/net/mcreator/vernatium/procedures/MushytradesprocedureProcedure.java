@@ -3,7 +3,6 @@ package net.mcreator.vernatium.procedures;
 import net.mcreator.vernatium.init.VernatiumModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -27,7 +26,7 @@ public class MushytradesprocedureProcedure {
 			if (Math.random() <= 0.4) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					// slot 3 is empty here, so no earlier result is overwritten.
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -35,7 +34,7 @@ public class MushytradesprocedureProcedure {
 			} else {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -43,8 +42,8 @@ public class MushytradesprocedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 				// Slot 0 loses as many items as slot 1 holds, and slot 1 is taken. In the stew
 				// branch slot 1 is replaced by bowls instead.
-				menu.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, (int) 1)));
-				menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, (int) 1)));
+				menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1));
+				menu.getSlots().get(1).remove(getAmountInGUISlot(entity, 1));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -52,28 +51,28 @@ public class MushytradesprocedureProcedure {
 			if (Math.random() <= 0.4) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if (Math.random() <= 0.5) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
-				menu.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, (int) 1)));
-				menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, (int) 1)));
+				menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1));
+				menu.getSlots().get(1).remove(getAmountInGUISlot(entity, 1));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -81,7 +80,7 @@ public class MushytradesprocedureProcedure {
 			if (Math.random() <= 0.5) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.ENDER_PEARL).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -89,14 +88,14 @@ public class MushytradesprocedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.PRISMARINE_SHARD).copy();
 					// The count is doubled, so 5 mushroom blocks give 10 shards.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1) * 2));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) * 2);
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
-				menu.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, (int) 1)));
-				menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, (int) 1)));
+				menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1));
+				menu.getSlots().get(1).remove(getAmountInGUISlot(entity, 1));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -106,39 +105,39 @@ public class MushytradesprocedureProcedure {
 			if (Math.random() <= 0.05) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.DRAGON_BREATH).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if (Math.random() <= 0.2) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.OMINOUS_BOTTLE).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if (Math.random() <= 0.5) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.GOLDEN_CARROT).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// The stew is replaced by the same number of bowls. Line 206 then reads the bowl
+			// The stew is replaced by the same number of bowls. The remove below then reads the bowl
 			// count, which matches the stew count it replaced.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(Items.BOWL).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+				_setstack.setCount(getAmountInGUISlot(entity, 1));
 				menu.getSlots().get(1).set(_setstack);
-				menu.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, (int) 1)));
+				menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -146,21 +145,21 @@ public class MushytradesprocedureProcedure {
 			if (Math.random() <= 0.5) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.RABBIT_HIDE).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1)));
+					_setstack.setCount(getAmountInGUISlot(entity, 1));
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else {
 				if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
 					ItemStack _setstack = new ItemStack(Items.GLOW_INK_SAC).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, (int) 1) * 2));
+					_setstack.setCount(getAmountInGUISlot(entity, 1) * 2);
 					menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
-				menu.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, (int) 1)));
-				menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, (int) 1)));
+				menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 1));
+				menu.getSlots().get(1).remove(getAmountInGUISlot(entity, 1));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -171,8 +170,8 @@ public class MushytradesprocedureProcedure {
 	 * not a player with such a menu open. A count of 0 leaves the result stack empty.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof VernatiumModMenus.MenuAccessor menu2) {
-			ItemStack stack = (menu2.getSlots().get(sltid).getItem());
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof VernatiumModMenus.MenuAccessor menu) {
+			ItemStack stack = menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

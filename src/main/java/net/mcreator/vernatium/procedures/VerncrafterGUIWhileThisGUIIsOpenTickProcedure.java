@@ -5,11 +5,8 @@ import net.mcreator.vernatium.init.VernatiumModItems;
 import net.mcreator.vernatium.init.VernatiumModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Crafting logic for the Verncrafter screen, run on every tick while it is open. Each recipe is a
@@ -63,7 +60,7 @@ public class VerncrafterGUIWhileThisGUIIsOpenTickProcedure {
 			// only inside each if.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menu) {
 				// A new ItemStack already has a count of 1, so the result is always a single tool.
-				ItemStack _setstack = new ItemStack((ItemLike) (VernatiumModItems.VERNATIUM_PICKAXE.get())).copy();
+				ItemStack _setstack = new ItemStack(VernatiumModItems.VERNATIUM_PICKAXE.get()).copy();
 				_setstack.setCount(1);
 				// Slot 0 is empty here. If the ingredients are still present, the recipe matches
 				// again on the first tick after the tool is taken out.
@@ -158,7 +155,7 @@ public class VerncrafterGUIWhileThisGUIIsOpenTickProcedure {
 			// Vernatium blocks at 84, 85 and 86, and 6 Vernatium at 83, 70, 87, 74, 71 and 73.
 			// Block ingredients are compared by their item form, because slots hold items.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) (VernatiumModItems.VERNATIUM_HAMMER.get())).copy();
+				ItemStack _setstack = new ItemStack(VernatiumModItems.VERNATIUM_HAMMER.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(0).set(_setstack);
 			}
@@ -228,7 +225,7 @@ public class VerncrafterGUIWhileThisGUIIsOpenTickProcedure {
 			// Reached only when all 17 shovel slots match: 5 iron ingots at 7, 20, 33, 46 and 59,
 			// and 12 Vernatium at 72, 85, 84, 86, 60, 70, 58, 61, 57, 71, 73 and 74.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) (VernatiumModItems.VERNATIUM_SHOVEL.get())).copy();
+				ItemStack _setstack = new ItemStack(VernatiumModItems.VERNATIUM_SHOVEL.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(0).set(_setstack);
 			}
@@ -317,7 +314,7 @@ public class VerncrafterGUIWhileThisGUIIsOpenTickProcedure {
 			// Vernatium in the other 16. It is the only recipe that uses a diamond or
 			// VERNBLOCKTWO.
 			if (entity instanceof Player _player && _player.containerMenu instanceof VernatiumModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) (VernatiumModItems.VERNATIUM_BATTLEAXE.get())).copy();
+				ItemStack _setstack = new ItemStack(VernatiumModItems.VERNATIUM_BATTLEAXE.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(0).set(_setstack);
 			}
