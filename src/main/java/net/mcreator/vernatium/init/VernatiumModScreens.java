@@ -10,7 +10,6 @@ import net.mcreator.vernatium.client.gui.PortalbookGUIScreen;
 import net.mcreator.vernatium.client.gui.SafeGUIScreen;
 import net.mcreator.vernatium.client.gui.ToolBoxGUIScreen;
 import net.mcreator.vernatium.client.gui.VernbarrelGUIScreen;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
